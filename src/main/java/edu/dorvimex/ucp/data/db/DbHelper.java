@@ -1,0 +1,4 @@
+package edu.dorvimex.ucp.data.db;
+
+public interface DbHelper {
+}

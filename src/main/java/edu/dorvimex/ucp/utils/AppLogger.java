@@ -1,0 +1,7 @@
+package edu.dorvimex.ucp.utils;
+
+/**
+ * Class with no members, so instances carry no state.
+ */
+public class AppLogger {
+}
