@@ -47,7 +47,7 @@ public class ScreenUtils {
 
         int density = metrics.densityDpi;
 
-        // DENSITY_XXXHIGH equals 640, so it is handled by the DENSITY_640 case.
+        // 640 dpi is DENSITY_XXXHIGH.
         switch (density) {
 
             case DisplayMetrics.DENSITY_LOW:{
@@ -77,7 +77,7 @@ public class ScreenUtils {
                 maxvalue = 65;
                 break;
             }
-            case DisplayMetrics.DENSITY_640:{
+            case DisplayMetrics.DENSITY_XXXHIGH:{
                 maxvalue = 75;
                 break;
             }
@@ -130,7 +130,7 @@ public class ScreenUtils {
             return new Pair<>(25,125);
         }
 
-        if (metrics.densityDpi == DisplayMetrics.DENSITY_640 ) {
+        if (metrics.densityDpi == DisplayMetrics.DENSITY_XXXHIGH ) {
             return new Pair<>(30,150);
         }
 

@@ -494,7 +494,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // below follows this same pattern.
     this.mainPresenterProvider =
         MainPresenter_Factory.create(
-            MembersInjectors.<MainPresenter>noOp(),
+            MembersInjectors.<MainPresenter<MainMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -511,7 +511,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.samplePresenterProvider =
         SamplePresenter_Factory.create(
-            MembersInjectors.<SamplePresenter>noOp(),
+            MembersInjectors.<SamplePresenter<SampleMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -527,7 +527,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.studentDashboardPresenterProvider =
         StudentDashboardPresenter_Factory.create(
-            MembersInjectors.<StudentDashboardPresenter>noOp(),
+            MembersInjectors.<StudentDashboardPresenter<StudentDashboardMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -544,7 +544,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.splashPresenterProvider =
         SplashPresenter_Factory.create(
-            MembersInjectors.<SplashPresenter>noOp(),
+            MembersInjectors.<SplashPresenter<SplashMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -561,7 +561,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.feedPresenterProvider =
         FeedPresenter_Factory.create(
-            MembersInjectors.<FeedPresenter>noOp(),
+            MembersInjectors.<FeedPresenter<FeedMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -587,7 +587,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.eventsPresenterProvider =
         EventsPresenter_Factory.create(
-            MembersInjectors.<EventsPresenter>noOp(),
+            MembersInjectors.<EventsPresenter<EventsMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -616,7 +616,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.newsPresenterProvider =
         NewsPresenter_Factory.create(
-            MembersInjectors.<NewsPresenter>noOp(),
+            MembersInjectors.<NewsPresenter<NewsMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -640,7 +640,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.directoryPresenterProvider =
         DirectoryPresenter_Factory.create(
-            MembersInjectors.<DirectoryPresenter>noOp(),
+            MembersInjectors.<DirectoryPresenter<DirectoryMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -659,7 +659,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.deansPresenterProvider =
         DeansPresenter_Factory.create(
-            MembersInjectors.<DeansPresenter>noOp(),
+            MembersInjectors.<DeansPresenter<DeansMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -673,7 +673,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.facultyPresenterProvider =
         FacultyPresenter_Factory.create(
-            MembersInjectors.<FacultyPresenter>noOp(),
+            MembersInjectors.<FacultyPresenter<FacultyMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -687,7 +687,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.officialPresenterProvider =
         OfficialPresenter_Factory.create(
-            MembersInjectors.<OfficialPresenter>noOp(),
+            MembersInjectors.<OfficialPresenter<OfficialMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -701,7 +701,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.timeTablePresenterProvider =
         TimeTablePresenter_Factory.create(
-            MembersInjectors.<TimeTablePresenter>noOp(),
+            MembersInjectors.<TimeTablePresenter<TimeTableMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -715,7 +715,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.attendancePresenterProvider =
         AttendancePresenter_Factory.create(
-            MembersInjectors.<AttendancePresenter>noOp(),
+            MembersInjectors.<AttendancePresenter<AttendanceMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -729,7 +729,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.cGPACalculatorPresenterProvider =
         CGPACalculatorPresenter_Factory.create(
-            MembersInjectors.<CGPACalculatorPresenter>noOp(),
+            MembersInjectors.<CGPACalculatorPresenter<CGPACalculatorMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -743,7 +743,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.studentInfoPresenterProvider =
         StudentInfoPresenter_Factory.create(
-            MembersInjectors.<StudentInfoPresenter>noOp(),
+            MembersInjectors.<StudentInfoPresenter<StudentInfoMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -757,7 +757,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.transcriptPresenterProvider =
         TranscriptPresenter_Factory.create(
-            MembersInjectors.<TranscriptPresenter>noOp(),
+            MembersInjectors.<TranscriptPresenter<TranscriptMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -771,7 +771,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.studentFeePresenterProvider =
         StudentFeePresenter_Factory.create(
-            MembersInjectors.<StudentFeePresenter>noOp(),
+            MembersInjectors.<StudentFeePresenter<StudentFeeMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -785,7 +785,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.gradeBookPresenterProvider =
         GradeBookPresenter_Factory.create(
-            MembersInjectors.<GradeBookPresenter>noOp(),
+            MembersInjectors.<GradeBookPresenter<GradeBookMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -799,7 +799,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.societyPresenterProvider =
         SocietyPresenter_Factory.create(
-            MembersInjectors.<SocietyPresenter>noOp(),
+            MembersInjectors.<SocietyPresenter<SocietyMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -813,7 +813,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.societyDetailPresenterProvider =
         SocietyDetailPresenter_Factory.create(
-            MembersInjectors.<SocietyDetailPresenter>noOp(),
+            MembersInjectors.<SocietyDetailPresenter<SocietyDetailMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -827,7 +827,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.academicActivityPresenterProvider =
         AcademicActivityPresenter_Factory.create(
-            MembersInjectors.<AcademicActivityPresenter>noOp(),
+            MembersInjectors.<AcademicActivityPresenter<AcademicActivityMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -841,7 +841,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.academicPresenterProvider =
         AcademicPresenter_Factory.create(
-            MembersInjectors.<AcademicPresenter>noOp(),
+            MembersInjectors.<AcademicPresenter<AcademicMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -863,7 +863,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.scholarShipsPresenterProvider =
         ScholarShipsPresenter_Factory.create(
-            MembersInjectors.<ScholarShipsPresenter>noOp(),
+            MembersInjectors.<ScholarShipsPresenter<ScholarshipsMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -877,7 +877,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.academicRoadmapPresenterProvider =
         AcademicRoadmapPresenter_Factory.create(
-            MembersInjectors.<AcademicRoadmapPresenter>noOp(),
+            MembersInjectors.<AcademicRoadmapPresenter<AcademicRoadmapMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -892,7 +892,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.academicDetailPresenterProvider =
         AcademicDetailPresenter_Factory.create(
-            MembersInjectors.<AcademicDetailPresenter>noOp(),
+            MembersInjectors.<AcademicDetailPresenter<AcademicDetailMvpView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
@@ -906,7 +906,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.admissionsPresenterProvider =
         AdmissionsPresenter_Factory.create(
-            MembersInjectors.<AdmissionsPresenter>noOp(),
+            MembersInjectors.<AdmissionsPresenter<AdmissionsMVPView>>noOp(),
             getDataManagerProvider,
             provideSchedulerProvider,
             provideCompositeDisposableProvider);
