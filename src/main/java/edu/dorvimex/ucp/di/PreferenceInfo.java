@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Qualifier;
 
 /**
- * Qualifier for the preferences file name that both preference helpers inject.
+ * Qualifier for the preferences file name that AppPreferencesHelper injects.
  */
 @Qualifier
 @Retention(RetentionPolicy.RUNTIME)

@@ -8,7 +8,7 @@ import edu.dorvimex.ucp.data.network.model.events.EventsResponse;
 import edu.dorvimex.ucp.data.network.model.news.NewsResponse;
 import edu.dorvimex.ucp.data.network.model.student_info.StudentInofrmation;
 import edu.dorvimex.ucp.di.ApplicationContext;
-import edu.dorvimex.ucp.di.PreferenceInfo;
+import edu.dorvimex.ucp.di.ComplexPreferenceInfo;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class AppComplexPreferenceHelper implements ComplexPreferenceHelper {
 
     @Inject
     public AppComplexPreferenceHelper(@ApplicationContext Context context,
-                                      @PreferenceInfo String prefFileName) {
+                                      @ComplexPreferenceInfo String prefFileName) {
 
         // The first call in the process fixes the ComplexPreferences instance, so a different
         // prefFileName passed later is ignored.
