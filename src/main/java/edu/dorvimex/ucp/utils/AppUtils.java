@@ -1,5 +1,7 @@
 package edu.dorvimex.ucp.utils;
 
+import edu.dorvimex.ucp.data.network.model.attendance.Item;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,6 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 public final class AppUtils {
 
@@ -34,5 +39,33 @@ public final class AppUtils {
             list.add(array.getJSONObject(i));
         }
         return list;
+    }
+
+    /**
+     * The attendance reply has one record per leave/absence, each repeating its course's totals
+     * (TotLec, TotLeaves, TotAbsentees); the three counts sum those totals once per course.
+     */
+    public static long countLectures(List<Item> items) {
+        return sumPerCourse(items, 0);
+    }
+
+    public static long countLeaves(List<Item> items) {
+        return sumPerCourse(items, 1);
+    }
+
+    public static long countAbsents(List<Item> items) {
+        return sumPerCourse(items, 2);
+    }
+
+    private static long sumPerCourse(List<Item> items, int field) {
+        Set<String> courses = new HashSet<>();
+        long sum = 0;
+        for (Item item : items) {
+            if (courses.add(item.getCourseNme())) {
+                Long value = field == 0 ? item.getTotLec() : field == 1 ? item.getTotLeaves() : item.getTotAbsentees();
+                sum += value == null ? 0 : value;
+            }
+        }
+        return sum;
     }
 }

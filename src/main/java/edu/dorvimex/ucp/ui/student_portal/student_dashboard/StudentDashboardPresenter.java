@@ -261,11 +261,11 @@ public class StudentDashboardPresenter <V extends StudentDashboardMvpView> exten
                                        // The list is reversed in place before both view updates,
                                        // so updateFeeResponse receives the reversed order. Item 0
                                        // is then the last item of the response: [A, B, C] becomes
-                                       // [C, B, A], and C's paid amount is shown.
+                                       // [C, B, A], and C's due amount is shown.
                                        Collections.reverse(fee.getItems());
                                        getMvpView().updateFeeResponse(fee);
-                                       // A null paid amount is shown as 0.
-                                       getMvpView().updateFee(fee.getItems().get(0).getPaidAmt()!=null?fee.getItems().get(0).getPaidAmt().longValue():0L);
+                                       // A null due amount is shown as 0.
+                                       getMvpView().updateFee(fee.getItems().get(0).getDueAmt()!=null?fee.getItems().get(0).getDueAmt().longValue():0L);
                                    }
                                },
                             new Consumer<Throwable>() {
@@ -314,13 +314,9 @@ public class StudentDashboardPresenter <V extends StudentDashboardMvpView> exten
                                     // Only the first item's detail list is reversed, and only
                                     // after updateTranscript has been called.
                                     Collections.reverse(transcriptModel.getItems().get(0).getStudentTranscriptDtl());
-                                    // The GPA comes from entry 0 of the last item's details. With
-                                    // a single item, that is the first item's reversed list.
-                                    // Details [T1, T2, T3] therefore give T3's GPA. With several
-                                    // items, the last item is not reversed, so its original first
-                                    // entry is used.
-                                    getMvpView().updateGradeBook(transcriptModel.getItems().get(transcriptModel.
-                                            getItems().size()-1).getStudentTranscriptDtl().get(0).getGpa());
+                                    // The GPA comes from entry 0 of the first (most recent) item's
+                                    // reversed details: details [T1, T2, T3] give T3's GPA.
+                                    getMvpView().updateGradeBook(transcriptModel.getItems().get(0).getStudentTranscriptDtl().get(0).getGpa());
                                 }
                             },
                             new Consumer<Throwable>() {
