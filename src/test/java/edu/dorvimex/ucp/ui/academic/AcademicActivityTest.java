@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -35,6 +36,7 @@ public class AcademicActivityTest {
     }
 
     private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder s = new StringBuilder();
         if (view instanceof ViewGroup) {
@@ -43,11 +45,16 @@ public class AcademicActivityTest {
         return s.toString();
     }
 
-    /** Lists the programmes, taps one and opens the detail screen with the Intent the tap started. */
-    private AcademicDetailActivity openProgramme(int group, int child) throws Exception {
+    private AcademicActivity list() throws Exception {
         AcademicActivity list = Robolectric.buildActivity(AcademicActivity.class).setup().get();
         ExpandableListView elv = list.findViewById(R.id.academic_list_elv);
         TestSupport.await(() -> elv.getExpandableListAdapter() != null);
+        return list;
+    }
+
+    /** Taps a programme and opens the detail screen with the Intent the tap started. */
+    private AcademicDetailActivity tap(AcademicActivity list, int group, int child) {
+        ExpandableListView elv = list.findViewById(R.id.academic_list_elv);
         elv.expandGroup(group);
         elv.measure(0, 0);
         elv.layout(0, 0, 1080, 1920);
@@ -55,34 +62,32 @@ public class AcademicActivityTest {
         elv.performItemClick(elv.getChildAt(flat - elv.getFirstVisiblePosition()), flat, 0);
         Intent intent = shadowOf(list).getNextStartedActivity();
         AcademicDetailActivity detail = Robolectric.buildActivity(AcademicDetailActivity.class, intent).setup().get();
-        TestSupport.await(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         return detail;
     }
 
     @Test
     public void facultiesListedAndProgrammeOpensDetailAndRoadmap() throws Exception {
-        AcademicActivity list = Robolectric.buildActivity(AcademicActivity.class).setup().get();
-        ExpandableListView elv = list.findViewById(R.id.academic_list_elv);
-        TestSupport.await(() -> elv.getChildCount() > 0);
-        assertEquals("Faculty of Information Technology|Faculty of Management Sciences|", texts(elv));
-
-        AcademicDetailActivity detail = openProgramme(0, 1);
+        AcademicActivity list = list();
+        AcademicDetailActivity detail = tap(list, 0, 1);
+        assertEquals("Faculty of Information Technology|BS Computer Science|BS Software Engineering|Faculty of Management Sciences|",
+                texts(list.findViewById(R.id.academic_list_elv)));
         assertEquals("BS Software Engineering", ((TextView) detail.findViewById(R.id.progran_name_tv)).getText().toString());
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.program_detail_wv)).getLastLoadedData().data.contains("Software design"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.degree_req_detail_tv)).getLastLoadedData().data.contains("130 credit hours"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.program_detail_wv)).getLastLoadData().data.contains("Software design"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.degree_req_detail_tv)).getLastLoadData().data.contains("130 credit hours"));
         assertEquals("Year 1|", texts(detail.findViewById(R.id.road_map_year_rv)));
         String semesters = texts(detail.findViewById(R.id.road_map_smester_detail_rv));
         assertTrue(semesters, semesters.startsWith("Semester 1|Sr#|Course|Credit Hours|Type|1|Programming Fundamentals|4|Core|"));
-        assertTrue(semesters, semesters.contains("|Total|7||Semester 2|"));
+        assertTrue(semesters, semesters.contains("Core||Total|7||Semester 2|"));
     }
 
     /** A tap on another year shows that year's semesters and marks it. */
     @Test
     public void yearTapShowsItsSemesters() throws Exception {
-        AcademicDetailActivity detail = openProgramme(0, 0);
+        AcademicDetailActivity detail = tap(list(), 0, 0);
         RecyclerView years = detail.findViewById(R.id.road_map_year_rv);
         years.getChildAt(1).performClick();
-        TestSupport.await(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         String semesters = texts(detail.findViewById(R.id.road_map_smester_detail_rv));
         assertTrue(semesters, semesters.startsWith("Semester 3|") && semesters.contains("Data Structures"));
         assertFalse(semesters.contains("Semester 1|"));

@@ -31,6 +31,7 @@ public class DirectoryActivityTest {
     }
 
     private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder s = new StringBuilder();
         if (view instanceof ViewGroup) {
