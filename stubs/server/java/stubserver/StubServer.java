@@ -171,6 +171,7 @@ public final class StubServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Connection", "close"); // no pooled connection outlives TestSupport.serverDown()
         ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
     }
