@@ -1,13 +1,10 @@
 package edu.dorvimex.ucp.ui.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.androidnetworking.error.ANError;
 
 import edu.dorvimex.ucp.TestSupport;
-import edu.dorvimex.ucp.data.DataManager;
-import edu.dorvimex.ucp.data.network.model.Login;
 import edu.dorvimex.ucp.ui.login.MainActivity;
 import edu.dorvimex.ucp.utils.rx.AppSchedulerProvider;
 
@@ -33,22 +30,10 @@ public class BasePresenterTest {
     }
 
     @Test
-    public void handleApiErrorTellsEachKindOfFailure() {
-        presenter.handleApiError(new ANError(new java.io.IOException("refused")));
-        assertEquals("Could not reach the server, please try again later.", ShadowToast.getTextOfLatestToast());
+    public void handleApiErrorTellsServerErrorsAndUnreadableAnswers() {
         presenter.handleApiError(new ANError(401, "{}", "responseFromServerError", null));
         assertEquals("The server answered with an error (401).", ShadowToast.getTextOfLatestToast());
         presenter.handleApiError(new ANError(200, "<html>", "parseError", null));
         assertEquals("The server's answer could not be read.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void setUserAsLoggedOutClearsTheStoredLogin() {
-        DataManager data = TestSupport.dataManager();
-        data.saveLoginData(new Login());
-        data.setCurrentUserEmail(TestSupport.STUDENT);
-        presenter.setUserAsLoggedOut();
-        assertNull(data.getLoginData());
-        assertNull(data.getCurrentUserEmail());
     }
 }

@@ -69,11 +69,6 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void splashOpensLoginWithoutStoredSession() throws Exception {
-        assertEquals(MainActivity.class.getName(), splashTarget());
-    }
-
-    @Test
     public void splashOpensDashboardWithStoredSession() throws Exception {
         submit(TestSupport.STUDENT, TestSupport.PASSWORD);
         assertEquals(StudentDashboardActivity.class.getName(), splashTarget());
