@@ -38,13 +38,6 @@ public final class TestSupport {
     public static void serverDown() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "9");
-        try { // idle keep-alive connections of the stand-in's client would still reach the server
-            Field client = com.rx2androidnetworking.Rx2AndroidNetworking.class.getDeclaredField("CLIENT");
-            client.setAccessible(true);
-            ((okhttp3.OkHttpClient) client.get(null)).connectionPool().evictAll();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static DataManager dataManager() {
