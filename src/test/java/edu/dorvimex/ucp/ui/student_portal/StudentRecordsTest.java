@@ -150,7 +150,7 @@ public class StudentRecordsTest {
     @Test
     public void profileShowsStoredStudentInfo() {
         View v = profile(TestSupport.STUDENT, TestSupport.PASSWORD).getWindow().getDecorView();
-        assertEquals("Ayesha Khan|S2019001|Imran Khan|0300-0000001|Lahore|s2019001@students.university.example",
+        assertEquals("Ayesha Khan|S2019001|Imran Khan|0300-0000001|Riverton|s2019001@students.university.example",
                 texts(v, R.id.student_name_tv, R.id.reg_id_tv, R.id.student_father_name, R.id.student_phone_no, R.id.student_city, R.id.student_email));
         assertEquals(View.GONE, v.findViewById(R.id.student_cnic).getVisibility());
         assertEquals(View.VISIBLE, v.findViewById(R.id.textView15).getVisibility());
