@@ -34,10 +34,6 @@ public class ArcProgress extends View {
         super(context, attrs);
     }
 
-    public double getProgress() {
-        return progress;
-    }
-
     public void setProgress(double progress) {
         this.progress = Math.max(0, Math.min(MAX, progress));
         invalidate();

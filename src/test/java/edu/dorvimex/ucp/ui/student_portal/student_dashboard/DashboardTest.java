@@ -116,7 +116,9 @@ public class DashboardTest {
         assertEquals(3 / 64.0, slices.get(2).getValue(), 1e-6);
         assertEquals("Due Fee 45000", text(d, R.id.tv_due_fee));
         assertEquals("CGPA 3.57", text(d, R.id.tv_cgpa));
-        assertEquals(3.56, ((ArcProgress) d.findViewById(R.id.progress_ucp_gradebook)).getProgress(), 1e-9);
+        Field progress = ArcProgress.class.getDeclaredField("progress");
+        progress.setAccessible(true);
+        assertEquals(3.56, progress.getDouble(d.findViewById(R.id.progress_ucp_gradebook)), 1e-9);
     }
 
     @Test
