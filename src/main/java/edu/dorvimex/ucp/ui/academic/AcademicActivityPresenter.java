@@ -6,6 +6,7 @@ import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.academic.AcademicModel;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
 import edu.dorvimex.ucp.utils.rx.SchedulerProvider;
+import edu.dorvimex.ucp.utils.AppConstants;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
@@ -51,7 +52,7 @@ public class AcademicActivityPresenter<V extends AcademicActivityMvpView> extend
                         }
                     }));
         } else {
-            getMvpView().onError("Please check internet connection");
+            getMvpView().onError(AppConstants.INTERNET_CONNECTION_ERROR);
         }
     }
 }

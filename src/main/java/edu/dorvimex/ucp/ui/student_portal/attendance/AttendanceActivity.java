@@ -14,6 +14,7 @@ import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.network.model.attendance.Attendance;
 import edu.dorvimex.ucp.data.network.model.attendance.Item;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
+import edu.dorvimex.ucp.utils.AppConstants;
 
 import java.util.ArrayList;
 
@@ -57,8 +58,8 @@ public class AttendanceActivity extends BaseActivity implements AttendanceMVPVie
     @Override
     @SuppressWarnings("unchecked")
     public void updateAttendance() {
-        Attendance attendance = (Attendance) getIntent().getSerializableExtra("attendancelist");
-        ArrayList<Item> shortList = (ArrayList<Item>) getIntent().getSerializableExtra("shortattendancelist");
+        Attendance attendance = (Attendance) getIntent().getSerializableExtra(AppConstants.attendance_list);
+        ArrayList<Item> shortList = (ArrayList<Item>) getIntent().getSerializableExtra(AppConstants.short_attendance_list);
         recycleAttendanceListView.setLayoutManager(new LinearLayoutManager(this));
         recycleAttendanceListView.setAdapter(new AttendanceAdapter(attendance, shortList));
     }

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.network.model.fee.Fee;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
+import edu.dorvimex.ucp.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -47,7 +48,7 @@ public class StudentFeeActivity extends BaseActivity implements StudentFeeMvpVie
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle("Fee");
         }
-        Fee fee = (Fee) getIntent().getSerializableExtra("feelist");
+        Fee fee = (Fee) getIntent().getSerializableExtra(AppConstants.fee_list);
         feeRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         feeRecyclerView.setAdapter(new StudentFeeAdapter(fee));
     }

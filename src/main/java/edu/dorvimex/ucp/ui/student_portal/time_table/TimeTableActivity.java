@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.network.model.timetable.Timetable;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
+import edu.dorvimex.ucp.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -47,7 +48,7 @@ public class TimeTableActivity extends BaseActivity implements TimeTableMvpView 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle("Time Table");
         }
-        Timetable timetable = (Timetable) getIntent().getSerializableExtra("timetablelist");
+        Timetable timetable = (Timetable) getIntent().getSerializableExtra(AppConstants.time_table_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TimeTableAdapter(timetable));
     }
