@@ -97,9 +97,9 @@ public class MainActivity extends BaseActivity implements MainMvpView, View.OnCl
         textViewLogin = (TextView) findViewById(R.id.tv_login);
         buttonLogin.setOnClickListener(this);
         mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
-        mDrawerLayout.setDrawerListener(mDrawerToggle);
         setupToolbar();
         setupDrawerToggle();
+        mDrawerLayout.setDrawerListener(mDrawerToggle);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     }
 
@@ -194,6 +194,12 @@ public class MainActivity extends BaseActivity implements MainMvpView, View.OnCl
         if (mDrawerLayout != null) {
             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 
     @Override

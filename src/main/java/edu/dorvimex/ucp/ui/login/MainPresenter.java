@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.login;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.Login;
 import edu.dorvimex.ucp.data.network.model.student_info.StudentInofrmation;
@@ -61,6 +62,8 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                                                             if(e instanceof ANError){
                                                                 ANError anError = (ANError) e;
                                                                 handleApiError(anError);
+                                                            } else {
+                                                                getMvpView().onError(R.string.some_error);
                                                             }
                                                         }
                                                     })
@@ -72,11 +75,8 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                                 }
                                 else {
                                     getMvpView().onError(login.getLoginStatus());
-
+                                    getMvpView().hideLoading();
                                 }
-
-                                getMvpView().hideLoading();
-
 
                             }
                         }
@@ -91,6 +91,8 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                             if(e instanceof ANError){
                                 ANError anError = (ANError) e;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.some_error);
                             }
 
                         }

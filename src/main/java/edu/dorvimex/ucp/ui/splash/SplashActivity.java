@@ -31,6 +31,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
     TextView textViewTitle;
     private Typeface typeface;
     int navigateStatus;
+    private Thread worker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +57,10 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
                 .build();
 
         Fabric.with(this, new Crashlytics.Builder().core(core).build());
-        // The worker waits 3000 ms and then starts the screen picked by navigateStatus.
-        new Thread(this).start();
+        // The worker waits 3000 ms and then starts the screen picked by navigateStatus, unless
+        // onDestroy interrupts it first.
+        worker = new Thread(this);
+        worker.start();
     }
 
 
@@ -83,6 +86,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        worker.interrupt();
         mvpPresenter.onDetach();
     }
 
@@ -92,6 +96,11 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
         try {
 
             Thread.sleep(3000);
+
+        } catch (InterruptedException ex) {
+
+            // The splash was left or destroyed: no screen is started.
+            navigateStatus = 0;
 
         } catch (Exception ex) {
 

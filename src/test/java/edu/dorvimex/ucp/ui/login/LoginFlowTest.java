@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +73,22 @@ public class LoginFlowTest {
     public void splashOpensDashboardWithStoredSession() throws Exception {
         submit(TestSupport.STUDENT, TestSupport.PASSWORD);
         assertEquals(StudentDashboardActivity.class.getName(), splashTarget());
+    }
+
+    @Test
+    public void screensLeftBeforeTheyAreDoneOpenNothingLater() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ActivityController<MainActivity> login = Robolectric.buildActivity(MainActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.username)).setText(TestSupport.STUDENT);
+        ((EditText) login.get().findViewById(R.id.password)).setText(TestSupport.PASSWORD);
+        login.get().findViewById(R.id.btn_login).performClick();
+        login.get().onBackPressed();
+        login.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3500;
+        TestSupport.await(() -> System.currentTimeMillis() > end);
+        assertNull(started(splash.get()));
     }
 
     @Test
