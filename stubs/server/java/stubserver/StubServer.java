@@ -103,7 +103,7 @@ public final class StubServer {
     }
 
     private void portal(HttpExchange ex, String resource, Map<String, String> query) throws IOException {
-        // finder=RowFinder;P_REG=..,P_KEY=..[,P_TERM=..]; VSESSION sends "RowFinder;,P_REG=.." (the empty part is skipped)
+        // finder=RowFinder;P_REG=..,P_KEY=..[,P_TERM=..]
         Map<String, String> finder = split(query.getOrDefault("finder", "").replaceFirst("^RowFinder;", ""), ",");
         String reg = finder.get("P_REG"), term = finder.get("P_TERM");
         boolean valid = reg != null && reg.equals(issuedKeys.get(String.valueOf(finder.get("P_KEY"))));

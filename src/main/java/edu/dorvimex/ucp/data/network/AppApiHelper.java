@@ -129,7 +129,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Observable<SessionValidatorModel> getSessionValidator(String regNumber, String key) {
         return Rx2AndroidNetworking.get("http://admission.university.example:7001/campus_ws/rest/1/VSESSION?" +
-                "limit=100&finder=RowFinder;," +
+                "limit=100&finder=RowFinder;" +
                 "P_REG=" + regNumber + "," +
                 "P_KEY=" + key)
                 .build()

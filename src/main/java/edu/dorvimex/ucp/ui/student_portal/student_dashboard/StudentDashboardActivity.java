@@ -157,6 +157,12 @@ public class StudentDashboardActivity extends BaseActivity implements StudentDas
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
     }
 
@@ -201,11 +207,11 @@ public class StudentDashboardActivity extends BaseActivity implements StudentDas
         DrawerItemCustomAdapter adapter = new DrawerItemCustomAdapter(this, R.layout.list_view_item_row, drawerItem);
         mDrawerList.setAdapter(adapter);
         mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
-        mDrawerLayout.setDrawerListener(mDrawerToggle);
 
         //Set Toolbar
         setupToolbar();
         setupDrawerToggle();
+        mDrawerLayout.setDrawerListener(mDrawerToggle);
     }
 
     // Create Drawer Options click event
@@ -399,7 +405,7 @@ public class StudentDashboardActivity extends BaseActivity implements StudentDas
             case Calendar.FRIDAY:
                 recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(new TimeTableDashboardAdapter(this, timetable.getItems().get(4).getStudentTimeTable(), this));
-                textViewCurrentDay.setText(timetable.getItems().get(4).getStudentTimeTable().size() == 0 ? getResources().getString(R.string.no_class_today) : timetable.getItems().get(4).getDayTxt());
+                textViewCurrentDay.setText(timetable.getItems().get(4).getDayTxt() == null || timetable.getItems().get(4).getStudentTimeTable().size() == 0 ? getResources().getString(R.string.no_class_today) : timetable.getItems().get(4).getDayTxt());
                 break;
 
             case Calendar.SATURDAY:

@@ -116,6 +116,22 @@ public class StudentDashboardPresenter <V extends StudentDashboardMvpView> exten
                                                 }));
                             }
                             }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            // A failed or empty validator reply is handled like a failed timetable
+                            // request.
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            if (throwable instanceof ANError) {
+                                handleApiError((ANError) throwable);
+                            } else if (throwable instanceof SocketException || throwable instanceof SocketTimeoutException) {
+                                getMvpView().showMessage(R.string.some_error);
+                                getMvpView().openLoginAndClearSessionData();
+                            }
+                        }
                     }));
 
         } else {
@@ -264,6 +280,10 @@ public class StudentDashboardPresenter <V extends StudentDashboardMvpView> exten
                                        // [C, B, A], and C's due amount is shown.
                                        Collections.reverse(fee.getItems());
                                        getMvpView().updateFeeResponse(fee);
+                                       if (fee.getItems().isEmpty()) {
+                                           getMvpView().showMessage(R.string.no_fee_data_available);
+                                           return;
+                                       }
                                        // A null due amount is shown as 0.
                                        getMvpView().updateFee(fee.getItems().get(0).getDueAmt()!=null?fee.getItems().get(0).getDueAmt().longValue():0L);
                                    }
@@ -279,7 +299,7 @@ public class StudentDashboardPresenter <V extends StudentDashboardMvpView> exten
                                     if (throwable instanceof ANError) {
                                         ANError error = (ANError) throwable;
                                         Log.d("content error",
-                                                throwable.getLocalizedMessage());
+                                                String.valueOf(throwable.getLocalizedMessage()));
                                         handleApiError(error);
 
                                     } else if (throwable instanceof SocketException || throwable instanceof SocketTimeoutException) {

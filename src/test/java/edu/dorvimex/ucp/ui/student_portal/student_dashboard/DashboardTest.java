@@ -164,6 +164,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void serverDownShowsTheConnectionErrorOfEachCall() throws Exception {
+        LoginFlowTest.submit(TestSupport.STUDENT, TestSupport.PASSWORD);
+        TestSupport.serverDown();
+        Robolectric.buildActivity(StudentDashboardActivity.class).setup();
+        TestSupport.await(() -> ShadowToast.shownToastCount() == 5);
+        // session check, attendance, fee, transcript and gradebook
+        assertEquals(5, ShadowToast.shownToastCount());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void timetableCardOpensTheWeek() throws Exception {
         TimeTableActivity t = open(dashboard(TestSupport.STUDENT, TestSupport.PASSWORD), R.id.cv_timetable, TimeTableActivity.class);
         RecyclerView rv = t.findViewById(R.id.recycler_view_time_table);
@@ -204,5 +215,10 @@ public class DashboardTest {
         assertEquals("45000 (PKR)", text(paid, R.id.challan_paid_amount_tv));
         assertEquals("2021-09-06", text(paid, R.id.paid_date_tv));
         assertEquals(View.GONE, paid.findViewById(R.id.not_paid_tv).getVisibility());
+        // an unpaid row's holder reused for a paid row shows it as paid
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(0);
+        rv.getAdapter().bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.not_paid_tv).getVisibility());
+        assertEquals("PAID AMOUNT", text(holder.itemView, R.id.challan_tv));
     }
 }
