@@ -107,15 +107,23 @@ public class StudentRecordsTest {
     }
 
     @Test
-    public void gradebookGroupsOnlyConsecutiveExamTypes() {
+    @SuppressWarnings("unchecked")
+    public void gradebookGroupsResultsByExamTypeAndRebindsCleanly() {
         String json = "{'items':[{'CourseNme':'Course','ExamResultVO':["
                 + "{'ExamTypNme':'Quiz','Weightage':'5','ExamDte':'2021-01-01T00:00:00','MarksNbr':10,'ObtMarksNbr':4},"
                 + "{'ExamTypNme':'Mid','Weightage':'30','ExamDte':'2021-02-01T00:00:00','MarksNbr':40.5},"
                 + "{'ExamTypNme':'Quiz','Weightage':'10','ExamDte':'2021-03-01T00:00:00','MarksNbr':10,'ObtMarksNbr':9.5}]}]}";
         GradebookActivity activity = gradebook(new Gson().fromJson(json, GradeBookModel.class));
-        // a run of another type starts a new card; each card lists every result of its type
-        String quiz = "Quiz\t( 10% )|2021-01-01|4.0|10|2021-03-01|9.5|10";
-        assertEquals(List.of(quiz, "Mid\t( 30% )|2021-02-01|0.0|40", quiz), cards(activity));
+        // one card per exam type, wherever its results stand; each card lists every result of its type
+        assertEquals(List.of("Quiz\t( 10% )|2021-01-01|4.0|10|2021-03-01|9.5|10", "Mid\t( 30% )|2021-02-01|0.0|40"), cards(activity));
+
+        // a card bound again, as when it is recycled, shows only its new type's results
+        RecyclerView rv = activity.findViewById(R.id.grade_course_details_rv);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
+        RecyclerView.ViewHolder card = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(card, 0);
+        adapter.bindViewHolder(card, 1);
+        assertEquals(1, ((ViewGroup) card.itemView.findViewById(R.id.course_title_detial_ll)).getChildCount());
     }
 
     @Test

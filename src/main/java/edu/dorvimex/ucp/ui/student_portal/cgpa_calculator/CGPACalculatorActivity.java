@@ -289,7 +289,8 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
 
         // Row 1 gates all the others. check is 1 only while grade1 is off index 0, and onClick
         // uses it to tell whether any course row is filled. The spinner's initial selection at
-        // index 0 also arrives here, so the other rows start disabled.
+        // index 0 also arrives here, so the other rows start disabled. Index 0 also puts the later
+        // rows back to index 0 through onNothingSelected.
         grade1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View view,
@@ -312,6 +313,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour5.setEnabled(false);
                     hour6.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour1.setEnabled(true);
                     // Moves hour1 off index 0 as soon as a grade is picked, so the row has an hour
@@ -341,9 +343,9 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
             }
         });
 
-        // Each later grade row follows one pattern. Index 0 disables the rows after it; any other
-        // index enables its own hour spinner, selects index 1 there and unlocks the next grade
-        // spinner.
+        // Each later grade row follows one pattern. Index 0 disables its own hour spinner and the
+        // rows after it and puts them back to index 0; any other index enables its own hour
+        // spinner, selects index 1 there and unlocks the next grade spinner.
         grade2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -351,6 +353,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                                        int idx, long id) {
                 ((TextView) view).setTextColor(Color.WHITE);
                 if (idx == 0) {
+                    hour2.setEnabled(false);
                     grade3.setEnabled(false);
                     grade4.setEnabled(false);
                     grade5.setEnabled(false);
@@ -361,6 +364,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour5.setEnabled(false);
                     hour6.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour2.setEnabled(true);
                     hour2.setSelection(1);
@@ -403,6 +407,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour5.setEnabled(false);
                     hour6.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour3.setEnabled(true);
                     hour3.setSelection(1);
@@ -442,6 +447,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour5.setEnabled(false);
                     hour6.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour4.setEnabled(true);
                     hour4.setSelection(1);
@@ -478,6 +484,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour5.setEnabled(false);
                     hour6.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour5.setEnabled(true);
                     hour5.setSelection(1);
@@ -508,6 +515,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                     hour6.setEnabled(false);
                     grade7.setEnabled(false);
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour6.setEnabled(true);
                     hour6.setSelection(1);
@@ -533,6 +541,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
                 ((TextView) view).setTextColor(Color.WHITE);
                 if (idx == 0) {
                     hour7.setEnabled(false);
+                    onNothingSelected(arg0);
                 } else {
                     hour7.setEnabled(true);
                     hour7.setSelection(1);
@@ -604,9 +613,8 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
     }
 
     /**
-     * Reads all seven rows whether their spinners are enabled or not. Disabling a row keeps its
-     * current selection; only hour1 and hour5 are put back to index 0 when their grade goes to
-     * index 0.
+     * Reads all seven rows whether their spinners are enabled or not. A grade put back to index 0
+     * also puts its hours and the later rows back to index 0, so disabled rows read as empty.
      */
     public void retrieve() {
 
@@ -654,6 +662,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
             DecimalFormat formatDouble = new DecimalFormat("0.00");
             cgpa.setText(String.valueOf(formatDouble.format(finalCGPA)));
             finalGPA = 0;
+            gpa.setText(formatDouble.format(finalGPA));
 
         } else {
             lastgpoint = convertDouble(lastCGPA.getText().toString()) * convertDouble(lastchour.getText().toString());

@@ -15,11 +15,7 @@ import edu.dorvimex.ucp.data.network.model.gradebook.GradeBookModel;
 public class GradeBookAdapter extends RecyclerView.Adapter<GradeBookAdapter.GradeBookHolder> {
 
     private GradeBookModel gradeBookModel;
-    /**
-     * This field is static, so each new adapter replaces the listener for every existing instance
-     * as well.
-     */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     private Context context;
     private TextView prev_tv;
 
@@ -27,7 +23,7 @@ public class GradeBookAdapter extends RecyclerView.Adapter<GradeBookAdapter.Grad
 
     public GradeBookAdapter(GradeBookModel gradeBookModel, RecyclerViewClickListener recyclerViewListent) {
         this.gradeBookModel = gradeBookModel;
-        GradeBookAdapter.itemListener = recyclerViewListent;
+        this.itemListener = recyclerViewListent;
     }
 
     @Override

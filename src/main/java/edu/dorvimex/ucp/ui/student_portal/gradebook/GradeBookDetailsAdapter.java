@@ -50,6 +50,8 @@ public class GradeBookDetailsAdapter extends RecyclerView.Adapter<GradeBookDetai
         TextView obtain;
         TextView total ;
         View view;
+        // A recycled holder still holds the rows of its previous bind.
+        gradeBookDetailsHolder.gradeBookContainer.removeAllViews();
         if(gradeBookModel.getItems().get(position).getExamResultVO().size() > 0) {
             // Adds one row for every result of this row's exam type
             for (int j = 0; j < gradeBookModel.getItems().get(position).getExamResultVO().size(); j++) {
@@ -75,8 +77,8 @@ public class GradeBookDetailsAdapter extends RecyclerView.Adapter<GradeBookDetai
                         // yyyy-MM-dd.
                         titleName = titleName.split("T")[0];
                     }
-                    // A null date prints as "null" through the string concatenation.
-                    weight.setText(titleName + "");
+                    // A result without a date shows no date.
+                    weight.setText(titleName == null ? "" : titleName);
                     Double marks = gradeBookModel.getItems().get(position).getExamResultVO().get(j).getMarksNbr();
                     // Missing total or obtained marks count as 0.
                     double marksout_of =marks != null ? gradeBookModel.getItems().get(position).getExamResultVO().get(j).getMarksNbr() : 0;

@@ -25,7 +25,9 @@ import edu.dorvimex.ucp.ui.base.BaseActivity;
 import edu.dorvimex.ucp.ui.login.MainActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -92,19 +94,16 @@ public class GradebookActivity extends BaseActivity implements  GradeBookMVPView
 
         gradeDetailRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // Keeps the first result of each run of equal exam types
+        // Keeps the first result of each exam type
 
-        String tempStr = null;
+        Set<String> examTypes = new HashSet<>();
         ArrayList<ExamResultVO> gradeShortList = new ArrayList<>();
-        // Example: the exam types Quiz, Quiz, Mid, Quiz give Quiz, Mid, Quiz. Only consecutive
-        // repeats are dropped.
+        // Example: the exam types Quiz, Quiz, Mid, Quiz give Quiz, Mid; the Quiz row lists all
+        // three quizzes.
         for (int i = 0; i < gradeBookModel.getItems().get(0).getExamResultVO().size(); i++) {
-            if(tempStr == null) {
-                gradeShortList.add(gradeBookModel.getItems().get(0).getExamResultVO().get(i));
-            } else if(!tempStr.equals(gradeBookModel.getItems().get(0).getExamResultVO().get(i).getExamTypNme())){
+            if(examTypes.add(gradeBookModel.getItems().get(0).getExamResultVO().get(i).getExamTypNme())) {
                 gradeShortList.add(gradeBookModel.getItems().get(0).getExamResultVO().get(i));
             }
-            tempStr = gradeBookModel.getItems().get(0).getExamResultVO().get(i).getExamTypNme();
         }
 
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_from_bottom);
@@ -187,16 +186,13 @@ public class GradebookActivity extends BaseActivity implements  GradeBookMVPView
         // existing adapter.
         gradeDetailRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        String tempStr = null;
+        Set<String> examTypes = new HashSet<>();
         ArrayList<ExamResultVO> gradeShortList = new ArrayList<>();
-        // Uses the same run-based grouping as updateGradeBook, applied to the selected course.
+        // Uses the same grouping by exam type as updateGradeBook, applied to the selected course.
         for(int j = 0; j < gradeBookModel.getItems().get(position).getExamResultVO().size(); j++) {
-            if(tempStr == null) {
-                gradeShortList.add(gradeBookModel.getItems().get(position).getExamResultVO().get(j));
-            } else if(!tempStr.equals(gradeBookModel.getItems().get(position).getExamResultVO().get(j).getExamTypNme())) {
+            if(examTypes.add(gradeBookModel.getItems().get(position).getExamResultVO().get(j).getExamTypNme())) {
                 gradeShortList.add(gradeBookModel.getItems().get(position).getExamResultVO().get(j));
             }
-            tempStr = gradeBookModel.getItems().get(position).getExamResultVO().get(j).getExamTypNme();
         }
 
         GradeBookDetailsAdapter gradeBookDetailsAdapter = new GradeBookDetailsAdapter(position, gradeBookModel, gradeShortList);

@@ -85,6 +85,10 @@ public class StudentFeeAdapter extends RecyclerView.Adapter<StudentFeeAdapter.St
         // amount below 1 counts as unpaid.
         if(fee.getItems().get(position).getPaidAmt().longValue()!=0L){
             holder.challan_paid_amount_tv.setText(fee.getItems().get(position).getPaidAmt()+" (PKR)");
+            // A recycled holder may still show the unpaid layout of its previous row.
+            holder.paid_rl.setVisibility(View.VISIBLE);
+            holder.not_paid_rl.setVisibility(View.GONE);
+            holder.challan_tv.setText(R.string.fee_paid_amount);
         }
         else {
             // Unpaid challan: show the due amount instead
@@ -107,6 +111,7 @@ public class StudentFeeAdapter extends RecyclerView.Adapter<StudentFeeAdapter.St
 
 
             // In the unpaid layout the paid-date view shows the challan number instead.
+            holder.paid_date_tv.setVisibility(View.VISIBLE);
             if(fee.getItems().get(position).getChallanNbr()!=null) {
                 holder.paid_date_tv.setText("CHALLAN NO: "+fee.getItems().get(position).getChallanNbr());
                 holder.paid_date_tv.setTextColor(context.getResources().getColor(R.color.theme_pie_chrar_red));

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.TestSupport;
@@ -88,6 +91,25 @@ public class CGPACalculatorActivityTest {
         type(R.id.total_credit_hours_et, "30");
         course(0, "F", "3");
         assertEquals("Your GPA  : 0.00\nYour CGPA  : 2.73", calculate());
+    }
+
+    @Test
+    public void gradeSetBackToNoneDropsItsRowAndTheRowsAfterIt() {
+        String none = activity.getResources().getStringArray(R.array.cgpa_grades)[0];
+        type(R.id.cgpa_et, "3");
+        type(R.id.total_credit_hours_et, "30");
+        course(0, "A", "3");
+        course(1, "B", "3");
+        course(2, "C", "3");
+        // row two back to none: rows two and three no longer count; CGPA (90 + 12) / 33
+        pick(GRADES[1], none);
+        assertEquals("Your GPA  : 4.00\nYour CGPA  : 3.09", calculate());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // row two again, then row one back to none: no course counts, and the GPA label shows 0
+        course(1, "B", "3");
+        pick(GRADES[0], none);
+        assertEquals("Your GPA  : 0.00\nYour CGPA  : 3.00", calculate());
+        assertEquals("0.00 3.00", text(R.id.gpa_tv) + " " + text(R.id.cgpa_tv));
     }
 
     @Test
