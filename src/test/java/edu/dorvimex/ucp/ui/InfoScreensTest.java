@@ -45,7 +45,7 @@ public class InfoScreensTest {
     }
 
     private static String page(android.app.Activity a, int id) {
-        return shadowOf((WebView) a.findViewById(id)).getLastLoadData().data;
+        return shadowOf((WebView) a.findViewById(id)).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
@@ -76,7 +76,7 @@ public class InfoScreensTest {
     @Test
     public void admissionsShowHeadingTextAndBanner() throws Exception {
         AdmissionsActivity screen = Robolectric.setupActivity(AdmissionsActivity.class);
-        TestSupport.await(() -> shadowOf((WebView) screen.findViewById(R.id.tv_sub_heading)).getLastLoadData() != null);
+        TestSupport.await(() -> shadowOf((WebView) screen.findViewById(R.id.tv_sub_heading)).getLastLoadDataWithBaseURL() != null);
         assertTrue(page(screen, R.id.tv_sub_heading).contains("Admissions open for Spring 2022"));
         assertTrue(page(screen, R.id.tv_content_admission).contains("Apply online by 15 January"));
         assertNotNull(((ImageView) screen.findViewById(R.id.img_banner_admission)).getDrawable());
@@ -98,8 +98,10 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void sampleScreenOpensWithItsMessage() {
-        Robolectric.setupActivity(SampleActivity.class);
+    public void sampleScreenOpensWithItsMessageAndItsButtonAnswers() {
+        SampleActivity screen = Robolectric.setupActivity(SampleActivity.class);
         assertEquals("dsdsd", ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.testing).performClick();
+        assertEquals("han gya ee", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.academic;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.academic.AcademicModel;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
@@ -48,6 +49,8 @@ public class AcademicActivityPresenter<V extends AcademicActivityMvpView> extend
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().onError(R.string.some_error);
                             }
                         }
                     }));

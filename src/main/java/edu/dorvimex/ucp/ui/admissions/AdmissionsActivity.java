@@ -61,6 +61,12 @@ public class AdmissionsActivity extends BaseActivity implements AdmissionsMVPVie
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
@@ -84,14 +90,14 @@ public class AdmissionsActivity extends BaseActivity implements AdmissionsMVPVie
         textViewContentAdmission.setBackgroundColor(Color.TRANSPARENT);
         // A null field loads an empty page instead of the literal "null" that the string
         // concatenation would produce.
-        textViewSubHeading.loadData(
+        textViewSubHeading.loadDataWithBaseURL(null,
                 (body.getAdmissions().getSubHeading() == null) ? "" : heading,
                 "text/html",
-                "utf-8");
-        textViewContentAdmission.loadData(
+                "utf-8", null);
+        textViewContentAdmission.loadDataWithBaseURL(null,
                 (body.getAdmissions().getContent() == null) ? "" : content,
                 "text/html",
-                "utf-8");
+                "utf-8", null);
         // Both branches load through Glide with the same placeholder; an empty image string only
         // switches the scale type to CENTER_INSIDE.
         if (!body.getAdmissions().getImage().isEmpty()) {

@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.admissions;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.admissions.AdmissionsModel;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
@@ -51,11 +52,13 @@ public class AdmissionsPresenter<V extends AdmissionsMVPView> extends BasePresen
                                 return;
                             }
                             getMvpView().hideLoading();
-                            // Only ANError reaches handleApiError; any other failure just hides
-                            // the loading indicator.
+                            // ANError reaches handleApiError; any other failure shows a general
+                            // message.
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.some_error);
                             }
                         }
                     }));

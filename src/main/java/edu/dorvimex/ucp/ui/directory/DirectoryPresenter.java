@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.directory;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.directory.DirectoryModel;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
@@ -55,6 +56,8 @@ public class DirectoryPresenter<V extends DirectoryMVPView> extends BasePresente
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().onError(R.string.some_error);
                             }
                         }
                     }));

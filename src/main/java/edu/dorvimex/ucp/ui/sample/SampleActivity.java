@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
@@ -23,6 +24,8 @@ public class SampleActivity extends BaseActivity implements SampleMvpView {
     setContentView(R.layout.activity_sample);
     // Injection has to come before onAttach, since presenter is null until then.
     getActivityComponent().inject(this);
+    setUnBinder(ButterKnife.bind(this));
+    buttonTesting.setOnClickListener(v -> presenter.onTestingClick());
     presenter.onAttach(this);
     // This calls back onViewPrepared on this view, which shows the toast.
     presenter.setVlaue();

@@ -78,6 +78,12 @@ public class ScholarshipsActivity extends BaseActivity implements ScholarshipsMV
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
@@ -176,13 +182,14 @@ public class ScholarshipsActivity extends BaseActivity implements ScholarshipsMV
 
                             // With no departmental entries, the button is hidden and the card is
                             // hidden below.
-                            if(scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental().size() == 0){
+                            if(scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental() == null
+                                    || scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental().size() == 0){
                                 showMessage(R.string.no_scholar_Ship);
                                 buttonScholarship.setVisibility(View.GONE);
                             }
 
-                            if(scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental() != null
-                                    && scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental().size() == 0){
+                            if(scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental() == null
+                                    || scholarShipModel.getScholarships().getScholarshipType().get(position).getSchObjs().get(position1).getDepartmental().size() == 0){
 
                                 cardViewDepatrtment.setVisibility(View.GONE);
                                 return;

@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.society;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.society.SocietyModel;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
@@ -54,6 +55,8 @@ public class SocietyPresenter<V extends SocietyMvpView>extends BasePresenter<V> 
                                     if (throwable instanceof ANError) {
                                         ANError anError = (ANError) throwable;
                                         handleApiError(anError);
+                                    } else {
+                                        getMvpView().onError(R.string.some_error);
                                     }
                                 }
                             }));

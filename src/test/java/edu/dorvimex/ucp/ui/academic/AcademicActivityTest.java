@@ -73,8 +73,8 @@ public class AcademicActivityTest {
         assertEquals("Faculty of Information Technology|BS Computer Science|BS Software Engineering|Faculty of Management Sciences|",
                 texts(list.findViewById(R.id.academic_list_elv)));
         assertEquals("BS Software Engineering", ((TextView) detail.findViewById(R.id.progran_name_tv)).getText().toString());
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.program_detail_wv)).getLastLoadData().data.contains("Software design"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.degree_req_detail_tv)).getLastLoadData().data.contains("130 credit hours"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.program_detail_wv)).getLastLoadDataWithBaseURL().data.contains("Software design"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.degree_req_detail_tv)).getLastLoadDataWithBaseURL().data.contains("130 credit hours"));
         assertEquals("Year 1|", texts(detail.findViewById(R.id.road_map_year_rv)));
         String semesters = texts(detail.findViewById(R.id.road_map_smester_detail_rv));
         assertTrue(semesters, semesters.startsWith("Semester 1|Sr#|Course|Credit Hours|Type|1|Programming Fundamentals|4|Core|"));

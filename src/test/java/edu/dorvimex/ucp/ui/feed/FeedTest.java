@@ -69,8 +69,8 @@ public class FeedTest {
         EventsDeatilActivity detail = Robolectric.buildActivity(EventsDeatilActivity.class, intent).setup().get();
         assertEquals("Events", detail.getSupportActionBar().getTitle());
         assertEquals("2021-12-04", ((TextView) detail.findViewById(R.id.tv_date_event_detail)).getText().toString());
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.tv_title_event_detail)).getLastLoadData().data.contains("Career Fair 2021"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.tv_content_detail)).getLastLoadData().data.contains("Meet 40 employers"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.tv_title_event_detail)).getLastLoadDataWithBaseURL().data.contains("Career Fair 2021"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.tv_content_detail)).getLastLoadDataWithBaseURL().data.contains("Meet 40 employers"));
         assertTrue(intent.getStringExtra("event_banner").endsWith("/images/event.png"));
     }
 

@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.feed.events;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
 import edu.dorvimex.ucp.utils.rx.SchedulerProvider;
@@ -44,11 +45,13 @@ public class EventsPresenter<V extends EventsMvpView> extends BasePresenter<V>
 
                         getMvpView().hideLoading();
 
-                        // Only ANError goes to handleApiError; any other failure just hides the
-                        // loading indicator.
+                        // ANError goes to handleApiError; any other failure shows a general
+                        // message.
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.some_error);
                         }
                     }));
         } else {

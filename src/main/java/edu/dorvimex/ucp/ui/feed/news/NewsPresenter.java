@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.feed.news;
 
 import com.androidnetworking.error.ANError;
 
+import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.data.network.model.news.NewsResponse;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
@@ -55,11 +56,13 @@ public class NewsPresenter<V extends NewsMvpView> extends BasePresenter<V> imple
                                        }
                                        getMvpView().hideLoading();
 
-                                       // Only ANError goes to handleApiError. Any other throwable
-                                       // just hides the loading indicator.
+                                       // ANError goes to handleApiError. Any other throwable
+                                       // shows a general message.
                                        if (throwable instanceof ANError) {
                                            ANError anError = (ANError) throwable;
                                            handleApiError(anError);
+                                       } else {
+                                           getMvpView().onError(R.string.some_error);
                                        }
                                    }
                                }

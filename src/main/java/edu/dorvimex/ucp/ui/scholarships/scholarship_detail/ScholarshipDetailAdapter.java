@@ -55,7 +55,6 @@ public class ScholarshipDetailAdapter extends RecyclerView.Adapter<ScholarshipDe
         // non-null.
         if(departmentals!=null&&departmentals.get(i).getDepTables().size()>0) {
             for (int j = 0; j < departmentals.get(i).getDepTables().size(); j++) {
-                scholarShipDetailHolder.scholar_item_ll.removeAllViews();
                 for (int t = 0; t < departmentals.get(i).getDepTables().get(j).getTableProgram().size(); t++) {
                     for (int s = 0; s < departmentals.get(i).getDepTables().get(j).getTableProgram().get(t).getSemesters().size(); s++) {
                         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -72,7 +71,6 @@ public class ScholarshipDetailAdapter extends RecyclerView.Adapter<ScholarshipDe
 
                         for(int c=0;c<departmentals.get(i).getDepTables().get(j).getTableProgram().get(t).getSemesters().get(s).getTableContent().size();c++)
                         {
-                            subject_name_list_ll.removeAllViews();
                             for(int p=0;p<departmentals.get(i).getDepTables().get(j).getTableProgram().get(t).getSemesters().get(s).getTableContent().get(c).getProgrammes().size();p++)
                             {  LayoutInflater subjectFlater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                 @SuppressLint("InflateParams")
@@ -90,7 +88,6 @@ public class ScholarshipDetailAdapter extends RecyclerView.Adapter<ScholarshipDe
                                 subject_name_list_ll.addView(subjectNameview);
                             }
 
-                            ll_scholerships.removeAllViews();
                             for(int r=0;r<departmentals.get(i).getDepTables().get(j).getTableProgram().get(t).getSemesters().get(s).getTableContent().get(c).getRows().size();r++) {
 
                                 LayoutInflater subjectFlater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -68,7 +68,6 @@ public class ScholarshipDetailNonDepartmentAdapter extends RecyclerView.Adapter<
 
 
                 for (int c = 0; c < tableList.get(i).getSemesters().get(s).getTableContent().size(); c++) {
-                    subject_name_list_ll.removeAllViews();
                     if(tableList.get(i).getSemesters().get(s).getTableContent().get(c).getProgrammes().size()>0) {
                         for (int p = 0; p < tableList.get(i).getSemesters().get(s).getTableContent().get(c).getProgrammes().size(); p++) {
                             LayoutInflater subjectFlater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -89,7 +88,6 @@ public class ScholarshipDetailNonDepartmentAdapter extends RecyclerView.Adapter<
                     }
 
 
-                    ll_scholerships.removeAllViews();
                     // Only col1 and col2 are shown; the layout's third text view keeps its default
                     // text.
                     for (int r = 0; r < tableList.get(i).getSemesters().get(s).getTableContent().get(c).getRows().size(); r++) {

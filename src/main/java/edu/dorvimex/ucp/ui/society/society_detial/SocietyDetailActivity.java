@@ -98,7 +98,7 @@ public class SocietyDetailActivity extends BaseActivity implements SocietyDetail
         society_detail.setBackgroundColor(Color.TRANSPARENT);
 
         // type="text/html" is used to load the data
-        society_detail.loadData(htmlText, mimeType,"utf-8");
+        society_detail.loadDataWithBaseURL(null, htmlText, mimeType,"utf-8", null);
 
 
         Glide.with(this).load(icon).error(R.drawable.ic_imgplaceholder).into(society_icon);

@@ -126,8 +126,8 @@ public class AcademicDetailFragment extends BaseFragment implements AcademicDeta
             degree_req_detail_tv.setBackgroundColor(Color.TRANSPARENT);
             // A null field loads an empty page. Without this check, concatenation would render the
             // literal text "null".
-            program_detail_wv.loadData(program.getProgramDetail()  == null ? "":  body_detail  , "text/html", "utf-8");
-            degree_req_detail_tv.loadData(program.getDegreeRequirement()  == null ? "":  body_deg_detail  , "text/html", "utf-8");
+            program_detail_wv.loadDataWithBaseURL(null, program.getProgramDetail()  == null ? "":  body_detail  , "text/html", "utf-8", null);
+            degree_req_detail_tv.loadDataWithBaseURL(null, program.getDegreeRequirement()  == null ? "":  body_deg_detail  , "text/html", "utf-8", null);
         }
     }
 }

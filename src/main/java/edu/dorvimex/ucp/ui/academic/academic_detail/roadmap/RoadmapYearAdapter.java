@@ -28,7 +28,7 @@ public class RoadmapYearAdapter extends RecyclerView.Adapter<RoadmapYearAdapter.
 
     public RoadmapYearAdapter(Program program, RecyclerViewRoadmapClickListener itemListener) {
         this.program = program;
-        RoadmapYearAdapter.itemListener = itemListener;
+        this.itemListener = itemListener;
     }
 
     public class RoadmapYearHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -63,11 +63,7 @@ public class RoadmapYearAdapter extends RecyclerView.Adapter<RoadmapYearAdapter.
         }
     }
 
-    /**
-     * Static, so the listener from the most recently constructed adapter is used by every
-     * instance.
-     */
-    private static RecyclerViewRoadmapClickListener itemListener;
+    private RecyclerViewRoadmapClickListener itemListener;
 
     @NonNull
     @Override
@@ -90,6 +86,10 @@ public class RoadmapYearAdapter extends RecyclerView.Adapter<RoadmapYearAdapter.
             holder.roadmap_background_ll.setBackground(context.getResources().getDrawable(R.drawable.roadmap_year_background_red));
             itemListener.recyclerViewListClicked(holder.roadmap_background_ll, position);
             prev_tv = holder.roadmap_year_tv;
+        } else {
+            // A recycled holder may still look selected from the year it showed before.
+            holder.roadmap_year_tv.setTextColor(context.getResources().getColor(R.color.gray));
+            holder.roadmap_background_ll.setBackground(context.getResources().getDrawable(R.drawable.roadmap_year_background));
         }
     }
 

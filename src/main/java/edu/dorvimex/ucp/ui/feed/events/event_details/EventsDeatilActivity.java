@@ -103,9 +103,9 @@ public class EventsDeatilActivity extends BaseActivity implements EventsDetailMv
 
         // A null extra loads an empty page. Wrapping null would instead display the literal text
         // "null", since concatenation turns null into "null".
-        textViewTitle.loadData(title == null ? "" : staticContentTitle, "text/html", "utf-8");
+        textViewTitle.loadDataWithBaseURL(null, title == null ? "" : staticContentTitle, "text/html", "utf-8", null);
         textViewDate.setText(date);
-        textViewContent.loadData(content == null ? "" : staticContent, "text/html", "utf-8");
+        textViewContent.loadDataWithBaseURL(null, content == null ? "" : staticContent, "text/html", "utf-8", null);
     }
 
     @Override
