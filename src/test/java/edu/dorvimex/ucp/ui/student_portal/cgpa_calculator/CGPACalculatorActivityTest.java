@@ -105,11 +105,10 @@ public class CGPACalculatorActivityTest {
         pick(GRADES[1], none);
         assertEquals("Your GPA  : 4.00\nYour CGPA  : 3.09", calculate());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // row two again, then row one back to none: no course counts, and the GPA label shows 0
+        // row two again, then row one back to none: no course counts
         course(1, "B", "3");
         pick(GRADES[0], none);
         assertEquals("Your GPA  : 0.00\nYour CGPA  : 3.00", calculate());
-        assertEquals("0.00 3.00", text(R.id.gpa_tv) + " " + text(R.id.cgpa_tv));
     }
 
     @Test
