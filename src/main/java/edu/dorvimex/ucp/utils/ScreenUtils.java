@@ -47,7 +47,6 @@ public class ScreenUtils {
 
         int density = metrics.densityDpi;
 
-        // 640 dpi is DENSITY_XXXHIGH.
         switch (density) {
 
             case DisplayMetrics.DENSITY_LOW:{
