@@ -3,8 +3,6 @@ package edu.dorvimex.ucp.ui.about;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
 
@@ -23,7 +21,7 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void setUp() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
