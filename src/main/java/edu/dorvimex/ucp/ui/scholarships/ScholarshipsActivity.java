@@ -264,15 +264,15 @@ public class ScholarshipsActivity extends BaseActivity implements ScholarshipsMV
             Intent in = new Intent(ScholarshipsActivity.this, ScholarShipDetailActivity.class);
             Gson gson = new GsonBuilder().create();
 
-            String obj = gson.toJson(nonDepartmental);
-            in.putExtra("non_department", obj);
+            String json = gson.toJson(nonDepartmental);
+            in.putExtra("non_department", json);
             startActivity(in);
         }else {
             Intent in = new Intent(ScholarshipsActivity.this, ScholarShipDetailActivity.class);
             Gson gson = new GsonBuilder().create();
 
-            String obj = gson.toJson(departmentals);
-            in.putExtra("departments", obj);
+            String json = gson.toJson(departmentals);
+            in.putExtra("departments", json);
             startActivity(in);
         }
 

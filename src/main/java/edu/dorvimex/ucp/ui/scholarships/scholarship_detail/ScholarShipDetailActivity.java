@@ -97,8 +97,8 @@ public class ScholarShipDetailActivity extends BaseActivity implements Scholarsh
                  // Only the first object is used. An empty array makes get(0) throw
                  // IndexOutOfBoundsException, which this catch does not handle. The object is
                  // turned back into a string so Gson can map it.
-                 String string = list.get(0).toString();
-                 NonDepartment nonDepartment = new Gson().fromJson(string, NonDepartment.class);
+                 String json = list.get(0).toString();
+                 NonDepartment nonDepartment = new Gson().fromJson(json, NonDepartment.class);
                  nonDepartmental.add(nonDepartment);
                  String htmlString1 = "<font color=#ffffff> " + getResources().getString(R.string.note) + "</font> <font color=#ffffff>" + nonDepartmental.get(0).getNote() + "</font>";
                  textViewNote.setText(Html.fromHtml(htmlString1));
