@@ -4,6 +4,7 @@ import com.androidnetworking.error.ANError;
 
 import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.data.DataManager;
+import edu.dorvimex.ucp.utils.AppConstants;
 import edu.dorvimex.ucp.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -66,7 +67,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         if (error == null || !isViewAttached()) {
             return;
         }
-        if (error.getErrorCode() == 0 && "connectionError".equals(error.getErrorDetail())) {
+        if (error.getErrorCode() == AppConstants.API_STATUS_CODE_LOCAL_ERROR && "connectionError".equals(error.getErrorDetail())) {
             getMvpView().onError(R.string.connection_error);
         } else if ("parseError".equals(error.getErrorDetail())) {
             getMvpView().onError(R.string.api_parse_error);
