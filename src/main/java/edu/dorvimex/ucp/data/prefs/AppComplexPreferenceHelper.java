@@ -53,8 +53,8 @@ public class AppComplexPreferenceHelper implements ComplexPreferenceHelper {
 
     //For Event Data
     @Override
-    public void setEventsData(EventsResponse newsResponse) {
-        complexPreferences.putObject(EVENTS_RESPONSE, newsResponse);
+    public void setEventsData(EventsResponse eventsResponse) {
+        complexPreferences.putObject(EVENTS_RESPONSE, eventsResponse);
         complexPreferences.commit();
     }
 

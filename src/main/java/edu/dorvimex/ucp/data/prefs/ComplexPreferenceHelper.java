@@ -15,7 +15,7 @@ public interface ComplexPreferenceHelper {
 
     NewsResponse getNewsData();
 
-    void setEventsData(EventsResponse newsResponse);
+    void setEventsData(EventsResponse eventsResponse);
 
     EventsResponse getEventsData();
 

@@ -51,7 +51,7 @@ public interface ActivityComponent {
 
     void inject(StudentInfoActivity activity);
 
-    void inject(FacultyFragment activity);
+    void inject(FacultyFragment fragment);
 
     void inject(NewsFragment fragment);
 
