@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, View.OnCl
 
         mTitle = mDrawerTitle = getTitle();
         mNavigationDrawerItemTitles = getResources().getStringArray(R.array.navigation_drawer_items_array);
-        mDrawerList = (ListView) findViewById(R.id.left_drawer);
+        mDrawerList = findViewById(R.id.left_drawer);
 
         NavModel navItems[] = new NavModel[]{
                 new NavModel(R.drawable.ic_menu_about, getResources().getString(R.string.about)),
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, View.OnCl
 
         DrawerItemCustomAdapter adapter = new DrawerItemCustomAdapter(this, R.layout.list_view_item_row, navItems);
         mDrawerList.setAdapter(adapter);
-        textViewLogin = (TextView) findViewById(R.id.tv_login);
+        textViewLogin = findViewById(R.id.tv_login);
         buttonLogin.setOnClickListener(this);
         mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
         setupToolbar();
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, View.OnCl
     }
 
     void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

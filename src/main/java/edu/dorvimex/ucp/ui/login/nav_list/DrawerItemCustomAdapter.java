@@ -34,8 +34,8 @@ public class DrawerItemCustomAdapter extends ArrayAdapter<NavModel> {
         // mContext must be an Activity, or this cast throws ClassCastException.
         LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
         listItem = inflater.inflate(layoutResourceId, parent, false);
-        ImageView imageViewIcon = (ImageView) listItem.findViewById(R.id.imageViewIcon);
-        TextView textViewName = (TextView) listItem.findViewById(R.id.textViewName);
+        ImageView imageViewIcon = listItem.findViewById(R.id.imageViewIcon);
+        TextView textViewName = listItem.findViewById(R.id.textViewName);
         NavModel folder = data[position];
         imageViewIcon.setImageResource(folder.icon);
         textViewName.setText(folder.name);
