@@ -81,28 +81,28 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<StudentInofrmation> getStudentInfoApiCall(String username, String password) {
-        return mApiHelper.getStudentInfoApiCall(username, password);
+    public Observable<StudentInofrmation> getStudentInfoApiCall(String regNumber, String key) {
+        return mApiHelper.getStudentInfoApiCall(regNumber, key);
     }
 
     @Override
-    public Observable<Timetable> getTimetalbeApiCall(String studentId, String sessionId, String semester) {
-        return mApiHelper.getTimetalbeApiCall(studentId, sessionId, semester);
+    public Observable<Timetable> getTimetalbeApiCall(String regNumber, String key, String term) {
+        return mApiHelper.getTimetalbeApiCall(regNumber, key, term);
     }
 
     @Override
-    public Observable<Attendance> getAttendanceApiCall(String studentId, String sessionId, String semester) {
-        return mApiHelper.getAttendanceApiCall(studentId, sessionId, semester);
+    public Observable<Attendance> getAttendanceApiCall(String regNumber, String key, String term) {
+        return mApiHelper.getAttendanceApiCall(regNumber, key, term);
     }
 
     @Override
-    public Observable<Transcript> getTranscriptApiCall(String username, String password) {
-        return mApiHelper.getTranscriptApiCall(username, password);
+    public Observable<Transcript> getTranscriptApiCall(String regNumber, String key) {
+        return mApiHelper.getTranscriptApiCall(regNumber, key);
     }
 
     @Override
-    public Observable<Fee> getFeeApiCall(String studentId, String password) {
-        return mApiHelper.getFeeApiCall(studentId, password);
+    public Observable<Fee> getFeeApiCall(String regNumber, String key) {
+        return mApiHelper.getFeeApiCall(regNumber, key);
     }
 
     @Override
@@ -126,8 +126,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<GradeBookModel> getGradeBookApiCall(String studentId, String sessionId, String semester) {
-        return mApiHelper.getGradeBookApiCall(studentId, sessionId, semester);
+    public Observable<GradeBookModel> getGradeBookApiCall(String term, String regNumber, String key) {
+        return mApiHelper.getGradeBookApiCall(term, regNumber, key);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<SessionValidatorModel> getSessionValidator(String sessionId, String username) {
-        return mApiHelper.getSessionValidator(sessionId, username);
+    public Observable<SessionValidatorModel> getSessionValidator(String regNumber, String key) {
+        return mApiHelper.getSessionValidator(regNumber, key);
     }
 
     @Override
