@@ -18,6 +18,7 @@ import edu.dorvimex.ucp.R;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
 import edu.dorvimex.ucp.ui.login.MainActivity;
 import edu.dorvimex.ucp.ui.student_portal.student_dashboard.StudentDashboardActivity;
+import edu.dorvimex.ucp.utils.AppConstants;
 
 import io.fabric.sdk.android.Fabric;
 
@@ -74,12 +75,12 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
 
         // The presenter returns 1 when a stored session is complete; any other value sends the
         // user to the login screen.
-        if (mvpPresenter.navigateDashboardOrLoginScreen() == 1) {
+        if (mvpPresenter.navigateDashboardOrLoginScreen() == AppConstants.NAVIGATE_TO_DAHBOARD) {
 
-            navigateStatus = 1;
+            navigateStatus = AppConstants.NAVIGATE_TO_DAHBOARD;
 
         } else {
-            navigateStatus = 2;
+            navigateStatus = AppConstants.NAVIGATE_TO_LOGIN;
         }
     }
 
@@ -109,13 +110,13 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Runna
         } finally {
 
             // If navigateStatus is still 0, no screen is started and the splash stays open.
-            if (navigateStatus == 1) {
+            if (navigateStatus == AppConstants.NAVIGATE_TO_DAHBOARD) {
                 Intent intent = new Intent(SplashActivity.this, StudentDashboardActivity.class);
                 // With finish(), pressing Back from the next screen does not return to the splash.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
-            } else if (navigateStatus == 2) {
+            } else if (navigateStatus == AppConstants.NAVIGATE_TO_LOGIN) {
                 Intent i = new Intent(SplashActivity.this, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(i);

@@ -2,6 +2,7 @@ package edu.dorvimex.ucp.ui.splash;
 
 import edu.dorvimex.ucp.data.DataManager;
 import edu.dorvimex.ucp.ui.base.BasePresenter;
+import edu.dorvimex.ucp.utils.AppConstants;
 import edu.dorvimex.ucp.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -32,9 +33,9 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
         // item, and the current email is non-empty. Otherwise it returns 2.
         if (getDataManager().getLoginData() != null && getDataManager().getStudeentInfo() != null &&
                 getDataManager().getStudeentInfo().getItems().size() != 0  && getDataManager().getCurrentUserEmail().length() != 0) {
-            return 1;
+            return AppConstants.NAVIGATE_TO_DAHBOARD;
         } else {
-            return 2;
+            return AppConstants.NAVIGATE_TO_LOGIN;
         }
     }
 }
