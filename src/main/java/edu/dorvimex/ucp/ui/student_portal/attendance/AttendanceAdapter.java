@@ -90,11 +90,11 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.At
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService
                             (Context.LAYOUT_INFLATER_SERVICE);
                     View addView = inflater.inflate(R.layout.item_attendance_child, null);
-                    TextView tv_leave = (TextView) addView.findViewById(R.id.leave_tv);
-                    TextView tv_date = (TextView) addView.findViewById(R.id.date_tv);
-                    TextView tv_fine = (TextView) addView.findViewById(R.id.fine_tv);
+                    TextView tv_leave = addView.findViewById(R.id.leave_tv);
+                    TextView tv_date = addView.findViewById(R.id.date_tv);
+                    TextView tv_fine = addView.findViewById(R.id.fine_tv);
                     View view_bottom = addView.findViewById(R.id.bottom_view);
-                    ConstraintLayout layout=(ConstraintLayout)addView.findViewById(R.id.child_attendance_parent);
+                    ConstraintLayout layout=addView.findViewById(R.id.child_attendance_parent);
 
                     // An entry with no status hides its own child layout and the row's arrow. It
                     // also disables clicks on the whole row.
@@ -193,14 +193,14 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.At
         AttendanceHolder(View view) {
             super(view);
 
-            tv_section = (TextView) view.findViewById(R.id.tv_section);
-            tv_subject = (TextView) view.findViewById(R.id.tv_subject);
-            tv_total_lectures = (TextView) view.findViewById(R.id.tv_total_lectures);
-            tv_total_leaves = (TextView) view.findViewById(R.id.tv_total_leaves);
-            tv_total_absents = (TextView) view.findViewById(R.id.tv_total_absents);
-            attendanceContainer = (LinearLayout) view.findViewById(R.id.attendance_container);
-            attendance_parent = (RelativeLayout) view.findViewById(R.id.attendance_parent);
-            down_arrow_img = (ImageView) view.findViewById(R.id.down_arrow_img);
+            tv_section = view.findViewById(R.id.tv_section);
+            tv_subject = view.findViewById(R.id.tv_subject);
+            tv_total_lectures = view.findViewById(R.id.tv_total_lectures);
+            tv_total_leaves = view.findViewById(R.id.tv_total_leaves);
+            tv_total_absents = view.findViewById(R.id.tv_total_absents);
+            attendanceContainer = view.findViewById(R.id.attendance_container);
+            attendance_parent = view.findViewById(R.id.attendance_parent);
+            down_arrow_img = view.findViewById(R.id.down_arrow_img);
 
         }
     }

@@ -63,15 +63,15 @@ public class GradeBookAdapter extends RecyclerView.Adapter<GradeBookAdapter.Grad
 
         public GradeBookHolder(View itemView) {
             super(itemView);
-            course_tv = (TextView) itemView.findViewById(R.id.course_tv);
-            background_ll = (LinearLayout) itemView.findViewById(R.id.background_ll);
+            course_tv = itemView.findViewById(R.id.course_tv);
+            background_ll = itemView.findViewById(R.id.background_ll);
             itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
             // Finds the course TextView through the id that onBindViewHolder set to this position.
-            TextView tv = (TextView) view.findViewById(getAdapterPosition());
+            TextView tv = view.findViewById(getAdapterPosition());
             tv.setTextColor(context.getResources().getColor(R.color.white));
 
             // Only the previously selected label goes back to gray, so clicking the same course

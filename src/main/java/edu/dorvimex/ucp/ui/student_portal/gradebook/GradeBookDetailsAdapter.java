@@ -63,9 +63,9 @@ public class GradeBookDetailsAdapter extends RecyclerView.Adapter<GradeBookDetai
                             .inflate(R.layout.grade_book_item_row, null);
 
 
-                    weight = (TextView)(view.findViewById(R.id.weight_tv));
-                    obtain = (TextView)(view.findViewById(R.id.obtain_tv));
-                    total = (TextView)(view.findViewById(R.id.total_tv));
+                    weight = view.findViewById(R.id.weight_tv);
+                    obtain = view.findViewById(R.id.obtain_tv);
+                    total = view.findViewById(R.id.total_tv);
                     // Each match overwrites the title, so the row shows the weightage of the last
                     // matching result.
                     gradeBookDetailsHolder.title_tv.setText(gradeShortList.get(i).getExamTypNme() + "\t( " + gradeBookModel.getItems().get(position)
@@ -119,7 +119,7 @@ public class GradeBookDetailsAdapter extends RecyclerView.Adapter<GradeBookDetai
         public GradeBookDetailsHolder(View itemView) {
             super(itemView);
 
-            title_tv = (TextView) itemView.findViewById(R.id.title_tv_exam_type_weightage);
+            title_tv = itemView.findViewById(R.id.title_tv_exam_type_weightage);
             gradeBookContainer = itemView.findViewById(R.id.course_title_detial_ll);
 
         }

@@ -85,7 +85,7 @@ holder.itemView.setOnClickListener(new View.OnClickListener() {
 
         public TimeTableDashboardViewHOlder(@NonNull View itemView) {
             super(itemView);
-            textViewTime=(TextView)itemView.findViewById(R.id.tv_time_slot_one);
+            textViewTime=itemView.findViewById(R.id.tv_time_slot_one);
             textViewSubject=itemView.findViewById(R.id.tv_subject_timetable);
             textViewRoom=itemView.findViewById(R.id.tv_room_timetable);
         }

@@ -52,11 +52,11 @@ public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.Time
                     // Inflated without a parent, so the root's layout attributes are not applied
                     // from the XML.
                     View convertView = inflater.inflate(R.layout.time_table_list, null);
-                    TextView time = (TextView) convertView.findViewById(R.id.time);
-                    TextView subject = (TextView) convertView.findViewById(R.id.subject);
-                    TextView room = (TextView) convertView.findViewById(R.id.room);
-                    TextView teacher = (TextView) convertView.findViewById(R.id.teacher);
-                    View bottom_line_view = (View) convertView.findViewById(R.id.bottom_line_view);
+                    TextView time = convertView.findViewById(R.id.time);
+                    TextView subject = convertView.findViewById(R.id.subject);
+                    TextView room = convertView.findViewById(R.id.room);
+                    TextView teacher = convertView.findViewById(R.id.teacher);
+                    View bottom_line_view = convertView.findViewById(R.id.bottom_line_view);
 
                     time.setText(((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getTimeTxt());
                     subject.setText(((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getCourseNme());
@@ -107,8 +107,8 @@ public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.Time
         public TimeTableHolder(View itemView) {
             super(itemView);
 
-            TextViewDay = (TextView) itemView.findViewById(R.id.TextViewDay);
-            timeTableContainer = (LinearLayout) itemView.findViewById(R.id.timeTableContainer);
+            TextViewDay = itemView.findViewById(R.id.TextViewDay);
+            timeTableContainer = itemView.findViewById(R.id.timeTableContainer);
         }
     }
 }

@@ -122,7 +122,7 @@ public class TranscriptAdapter extends RecyclerView.Adapter<TranscriptAdapter.Tr
             this.time_table_items = time_table_items;
             view.setOnClickListener(this);
 
-            TextViewTranscripTerm = (TextView) view.findViewById(R.id.TextViewTranscripTerm);
+            TextViewTranscripTerm = view.findViewById(R.id.TextViewTranscripTerm);
             // Despite its name, this is the LinearLayout with id main that receives the course
             // rows.
             relativeLayout = view.findViewById(R.id.main);
