@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import edu.dorvimex.ucp.R;
-import edu.dorvimex.ucp.data.network.model.timetable.Item;
-import edu.dorvimex.ucp.data.network.model.timetable.StudentTimeTable;
 import edu.dorvimex.ucp.data.network.model.timetable.Timetable;
 
 /**
@@ -41,14 +39,14 @@ public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.Time
 
             // Shows the first three characters of the day text. A text shorter than three throws
             // StringIndexOutOfBoundsException.
-            holder.TextViewDay.setText(((Item) time_table_items.getItems().get(position)).getDayTxt().substring(0,3));
+            holder.TextViewDay.setText(time_table_items.getItems().get(position).getDayTxt().substring(0,3));
             // Holders are reused, so entries from an earlier day are removed before this day's are
             // added.
             holder.timeTableContainer.removeAllViews();
 
-            if (((Item) time_table_items.getItems().get(position)).getStudentTimeTable().size() > 0 ) {
+            if (time_table_items.getItems().get(position).getStudentTimeTable().size() > 0 ) {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                for (int i = 0; i < ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().size(); i++) {
+                for (int i = 0; i < time_table_items.getItems().get(position).getStudentTimeTable().size(); i++) {
                     // Inflated without a parent, so the root's layout attributes are not applied
                     // from the XML.
                     View convertView = inflater.inflate(R.layout.time_table_list, null);
@@ -58,14 +56,14 @@ public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.Time
                     TextView teacher = convertView.findViewById(R.id.teacher);
                     View bottom_line_view = convertView.findViewById(R.id.bottom_line_view);
 
-                    time.setText(((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getTimeTxt());
-                    subject.setText(((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getCourseNme());
-                    room.setText("Room " + ((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getPlaceTxt());
-                    teacher.setText(((StudentTimeTable) ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().get(i)).getTchrNme());
+                    time.setText(time_table_items.getItems().get(position).getStudentTimeTable().get(i).getTimeTxt());
+                    subject.setText(time_table_items.getItems().get(position).getStudentTimeTable().get(i).getCourseNme());
+                    room.setText("Room " + time_table_items.getItems().get(position).getStudentTimeTable().get(i).getPlaceTxt());
+                    teacher.setText(time_table_items.getItems().get(position).getStudentTimeTable().get(i).getTchrNme());
 
                     // Only the last entry hides its divider. With 3 classes, dividers show under
                     // entries 0 and 1.
-                    if(i == ((Item) time_table_items.getItems().get(position)).getStudentTimeTable().size() - 1){
+                    if(i == time_table_items.getItems().get(position).getStudentTimeTable().size() - 1){
                         bottom_line_view.setVisibility(View.GONE);
                     }else{
                         bottom_line_view.setVisibility(View.VISIBLE);

@@ -19,7 +19,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import edu.dorvimex.ucp.R;
-import edu.dorvimex.ucp.data.network.model.transcript.Item;
 import edu.dorvimex.ucp.data.network.model.transcript.Transcript;
 import edu.dorvimex.ucp.ui.base.BaseActivity;
 import edu.dorvimex.ucp.ui.login.MainActivity;
@@ -78,10 +77,10 @@ public class TranscriptActivity extends BaseActivity implements TranscriptMVPVie
         presenter.onAttach(TranscriptActivity.this);
 
         // All four totals are read from item 0 only.
-        textViewCreditAttempted.setText(String.valueOf(((Item) transcript.getItems().get(0)).getTotcattempt()));
-        textViewAccepted.setText(String.valueOf(((Item) transcript.getItems().get(0)).getAcceptedCr()));
-        textViewCreditEarned.setText(String.valueOf(((Item) transcript.getItems().get(0)).getTotearned()));
-        textViewCGPAValue.setText(String.valueOf(((Item) transcript.getItems().get(0)).getCgpa()));
+        textViewCreditAttempted.setText(String.valueOf(transcript.getItems().get(0).getTotcattempt()));
+        textViewAccepted.setText(String.valueOf(transcript.getItems().get(0).getAcceptedCr()));
+        textViewCreditEarned.setText(String.valueOf(transcript.getItems().get(0).getTotearned()));
+        textViewCGPAValue.setText(String.valueOf(transcript.getItems().get(0).getCgpa()));
 
         // Setting up recycler view with adapter
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
