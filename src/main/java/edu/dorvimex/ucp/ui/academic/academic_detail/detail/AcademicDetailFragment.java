@@ -47,8 +47,7 @@ public class AcademicDetailFragment extends BaseFragment implements AcademicDeta
      * @return the academic detail fragment.
      */
     public static AcademicDetailFragment newInstance() {
-        AcademicDetailFragment fragment = new AcademicDetailFragment();
-        return fragment;
+        return new AcademicDetailFragment();
     }
 
     /**

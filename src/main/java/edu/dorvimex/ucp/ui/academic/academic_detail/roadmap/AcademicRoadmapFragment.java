@@ -51,8 +51,7 @@ public class AcademicRoadmapFragment extends BaseFragment implements AcademicRoa
     View prev_view;
 
     public static AcademicRoadmapFragment newInstance() {
-        AcademicRoadmapFragment fragment = new AcademicRoadmapFragment();
-        return fragment;
+        return new AcademicRoadmapFragment();
     }
 
     @Nullable
