@@ -74,8 +74,8 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("CGPA Calculator");
         }
-        lastCGPA = (EditText) findViewById(R.id.cgpa_et);
-        lastchour = (EditText) findViewById(R.id.total_credit_hours_et);
+        lastCGPA = findViewById(R.id.cgpa_et);
+        lastchour = findViewById(R.id.total_credit_hours_et);
         lastchour.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -161,20 +161,20 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
 
 
     public void init() {
-        grade1 = (Spinner) findViewById(R.id.grade_spinner_one);
-        grade2 = (Spinner) findViewById(R.id.grade_spinner_two);
-        grade3 = (Spinner) findViewById(R.id.grade_spinner_three);
-        grade4 = (Spinner) findViewById(R.id.grade_spinner_four);
-        grade5 = (Spinner) findViewById(R.id.grade_spinner_five);
-        grade6 = (Spinner) findViewById(R.id.grade_spinner_six);
-        grade7 = (Spinner) findViewById(R.id.grade_spinner_seven);
-        hour1 = (Spinner) findViewById(R.id.credit_spinner_one);
-        hour2 = (Spinner) findViewById(R.id.credit_spinner_two);
-        hour3 = (Spinner) findViewById(R.id.credit_spinner_three);
-        hour4 = (Spinner) findViewById(R.id.credit_spinner_four);
-        hour5 = (Spinner) findViewById(R.id.credit_spinner_five);
-        hour6 = (Spinner) findViewById(R.id.credit_spinner_six);
-        hour7 = (Spinner) findViewById(R.id.credit_spinner_seven);
+        grade1 = findViewById(R.id.grade_spinner_one);
+        grade2 = findViewById(R.id.grade_spinner_two);
+        grade3 = findViewById(R.id.grade_spinner_three);
+        grade4 = findViewById(R.id.grade_spinner_four);
+        grade5 = findViewById(R.id.grade_spinner_five);
+        grade6 = findViewById(R.id.grade_spinner_six);
+        grade7 = findViewById(R.id.grade_spinner_seven);
+        hour1 = findViewById(R.id.credit_spinner_one);
+        hour2 = findViewById(R.id.credit_spinner_two);
+        hour3 = findViewById(R.id.credit_spinner_three);
+        hour4 = findViewById(R.id.credit_spinner_four);
+        hour5 = findViewById(R.id.credit_spinner_five);
+        hour6 = findViewById(R.id.credit_spinner_six);
+        hour7 = findViewById(R.id.credit_spinner_seven);
 
 
         // The cast assumes the spinner's item view is a TextView. The hour listeners only recolor
@@ -559,7 +559,7 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
 
     public void addListenerOnButton() {
 
-        btnSubmit = (Button) findViewById(R.id.calculate);
+        btnSubmit = findViewById(R.id.calculate);
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
 

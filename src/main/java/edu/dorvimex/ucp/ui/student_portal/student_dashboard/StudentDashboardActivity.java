@@ -190,7 +190,7 @@ public class StudentDashboardActivity extends BaseActivity implements StudentDas
 
         //Get Titles
         mNavigationDrawerItemTitles = getResources().getStringArray(R.array.navigation_drawer_items_array);
-        mDrawerList = (ListView) findViewById(R.id.left_drawer);
+        mDrawerList = findViewById(R.id.left_drawer);
 
         // Set Navigation Items
         NavModel[] drawerItem = new NavModel[7];
@@ -279,7 +279,7 @@ public class StudentDashboardActivity extends BaseActivity implements StudentDas
 
     /*********<Init Toolbar>**********/
     void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_navbar_menubt);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(R.string.dashboard);
