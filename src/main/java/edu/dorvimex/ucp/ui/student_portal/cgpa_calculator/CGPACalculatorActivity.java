@@ -692,28 +692,28 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
      * adds its hours but no points. Example: A- is worth 3.67, so in a 3-hour course it earns
      * 11.01 points.
      */
-    public double convertGrade(String str) {
+    public double convertGrade(String grade) {
 
         double returnValue = 0;
-        if (str.equals("A"))
+        if (grade.equals("A"))
             returnValue = 4.0;
-        else if (str.equals("A-"))
+        else if (grade.equals("A-"))
             returnValue = 3.67;
-        else if (str.equals("B+"))
+        else if (grade.equals("B+"))
             returnValue = 3.33;
-        else if (str.equals("B"))
+        else if (grade.equals("B"))
             returnValue = 3.0;
-        else if (str.equals("B-"))
+        else if (grade.equals("B-"))
             returnValue = 2.67;
-        else if (str.equals("C+"))
+        else if (grade.equals("C+"))
             returnValue = 2.33;
-        else if (str.equals("C"))
+        else if (grade.equals("C"))
             returnValue = 2.0;
-        else if (str.equals("C-"))
+        else if (grade.equals("C-"))
             returnValue = 1.67;
-        else if (str.equals("D+"))
+        else if (grade.equals("D+"))
             returnValue = 1.33;
-        else if (str.equals("D"))
+        else if (grade.equals("D"))
             returnValue = 1.0;
         else
             returnValue = 0;
@@ -724,12 +724,12 @@ public class CGPACalculatorActivity extends BaseActivity implements CGPACalculat
      * Returns 0 when the text can't be parsed, including empty text. DecimalFormat.parse reads the
      * leading number and ignores what follows, so "3 hrs" gives 3.
      */
-    public double convertDouble(String str) {
+    public double convertDouble(String text) {
         double output = 0;
 
         try {
             DecimalFormat format = new DecimalFormat("0.00");
-            Number number = format.parse(str);
+            Number number = format.parse(text);
             output = number.doubleValue();
         } catch (Exception e) {
 
