@@ -46,7 +46,7 @@ public class TranscriptAdapter extends RecyclerView.Adapter<TranscriptAdapter.Tr
 
         // Clears the course rows left by an earlier bind of this holder, so binding the same card
         // again does not repeat them.
-        holder.relativeLayout.removeAllViews();
+        holder.courseContainer.removeAllViews();
         // The total is one field shared by all holders, so it must be reset before each card is
         // summed.
         total_credits=0;
@@ -68,7 +68,7 @@ public class TranscriptAdapter extends RecyclerView.Adapter<TranscriptAdapter.Tr
             cardLayoutCredits.setText(Integer.toString(transcript_items.get(position).getStudentTranscriptDtl().get(i).getCoursecredits()));
             cardLayoutGrade.setText(transcript_items.get(position).getStudentTranscriptDtl().get(i).getGrade());
 
-            holder.relativeLayout.addView(v);
+            holder.courseContainer.addView(v);
             // Running sum over this term only. For example, courses of 3, 3 and 4 credits end as
             // "TOTAL 10".
             total_credits += transcript_items.get(position).getStudentTranscriptDtl().get(i).getCoursecredits();
@@ -99,7 +99,7 @@ public class TranscriptAdapter extends RecyclerView.Adapter<TranscriptAdapter.Tr
         // Your holder should contain a member variable
         // for any view that will be set as you render a row
         public TextView TextViewTranscripTerm;
-        public LinearLayout relativeLayout;
+        public LinearLayout courseContainer;
         public LinearLayout LinearLayoutTranscript0;
         public TextView TextViewTranscriptCourseId0;
         public TextView TextViewTranscriptTitle0;
@@ -111,21 +111,20 @@ public class TranscriptAdapter extends RecyclerView.Adapter<TranscriptAdapter.Tr
         public TextView TextViewTranscriptGpa;
         public TextView TextViewTranscriptTotalCreditsTo;
         public TextView TextViewTranscriptCgpa;
-        List<Item> time_table_items;
+        List<Item> transcript_items;
 
         /**
          * Keeps the adapter's list and makes the whole card clickable through onClick.
          */
-        public TranscriptHolder(View view, List<Item> time_table_items) {
+        public TranscriptHolder(View view, List<Item> transcript_items) {
 
             super(view);
-            this.time_table_items = time_table_items;
+            this.transcript_items = transcript_items;
             view.setOnClickListener(this);
 
             TextViewTranscripTerm = view.findViewById(R.id.TextViewTranscripTerm);
-            // Despite its name, this is the LinearLayout with id main that receives the course
-            // rows.
-            relativeLayout = view.findViewById(R.id.main);
+            // The LinearLayout with id main that receives the course rows.
+            courseContainer = view.findViewById(R.id.main);
             LinearLayoutTranscript0 = view.findViewById(R.id.LinearLayoutTranscript0);
             TextViewTranscriptCourseId0 = view.findViewById(R.id.TextViewTranscriptCourseId0);
             TextViewTranscriptTitle0 = view.findViewById(R.id.TextViewTranscriptTitle0);
