@@ -97,8 +97,7 @@ public class ComplexPreferences {
 
         //String is transformed to class set with classOfObj
         try {
-            T tObject = GSON.fromJson(value, classOfObj);
-            return tObject;
+            return GSON.fromJson(value, classOfObj);
         } catch (Exception ex) {
             // Any parse failure, not only a type mismatch, ends up here, and the original cause is
             // not kept.
